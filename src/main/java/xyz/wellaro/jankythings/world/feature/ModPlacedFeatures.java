@@ -1,0 +1,24 @@
+package xyz.wellaro.jankythings.world.feature;
+
+import java.util.List;
+
+import net.minecraft.class_5450;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+import xyz.wellaro.jankythings.JankyThings;
+
+public final class ModPlacedFeatures {
+    // Seven tries per chunk, spread over the chunk, most of them around y 0.
+    public static final class_6880<class_6796> LOOKALIKE_ORE_PLACED = class_6817.method_39737(JankyThings.MOD_ID + ":lookalike_ore_placed",
+            ModConfiguredFeatures.LOOKALIKE_ORE, List.of(
+                    class_6793.method_39623(7),
+                    class_5450.method_39639(),
+                    class_6795.method_39637(class_5843.method_33846(-80), class_5843.method_33846(80)),
+                    class_6792.method_39614()));
+}

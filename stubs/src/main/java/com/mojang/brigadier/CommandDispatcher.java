@@ -1,0 +1,26 @@
+// Stand-in for Brigadier's CommandDispatcher: parses and runs commands.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class CommandDispatcher<S> {
+    private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
+
+    public LiteralArgumentBuilder<S> getRoot() { return root; }
+    public void register(LiteralArgumentBuilder<S> command) { root.children.put(command.literal, command); }
+
+    // Walks the words from the root, following redirects; the last node's command runs.
+    public int execute(String input, S source) throws CommandSyntaxException {
+        LiteralArgumentBuilder<S> node = root;
+        for (String word : input.trim().split(" +")) {
+            node = (node.redirect != null ? node.redirect : node).children.get(word);
+            if (node == null || !node.requirement.test(source)) break;
+        }
+        if (node == null || !node.requirement.test(source) || node.command == null) {
+            throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+        }
+        return node.command.run(new CommandContext<>(source));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Fabric API's FabricItemGroupBuilder: builds a group.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.*;
+
+public final class FabricItemGroupBuilder {
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon) { return new class_1761(id, icon); }
+}
