@@ -5,9 +5,7 @@ public class class_1297 {
     public final class_1299<?> type;
     protected final class_1937 world;
     protected final class_5819 random = new class_5819();
-    private double x;
-    private double y;
-    private double z;
+    private double x, y, z;
     private class_1297 vehicle;
 
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }

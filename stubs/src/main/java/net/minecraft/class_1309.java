@@ -5,7 +5,7 @@ public class class_1309 extends class_1297 {
     public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
     public class_5819 method_6051() { return random; }
 
-    // Moves down from the target to the first spot with a block below; fails where there is none.
+    // Lands on the first block below the target, or fails.
     public boolean method_6082(double x, double y, double z, boolean particleEffects) {
         int blockX = (int) Math.floor(x), blockY = (int) Math.floor(y), blockZ = (int) Math.floor(z);
         while (blockY > world.method_31607() && world.method_8320(new class_2338(blockX, blockY - 1, blockZ)).method_26215()) { blockY--; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity.
+// Stand-in for Minecraft's Rarity: constants.
 package net.minecraft;
 
 public enum class_1814 {

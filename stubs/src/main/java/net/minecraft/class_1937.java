@@ -10,7 +10,6 @@ public class class_1937 {
     public final List<String> heard = new ArrayList<>();
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-    private final Set<List<Integer>> loadedChunks = new HashSet<>();
     private long time;
 
     public class_1937(boolean isClient) { this.field_9236 = isClient; }
@@ -20,7 +19,6 @@ public class class_1937 {
     public boolean method_8501(class_2338 pos, class_2680 state) {
         blocks.put(pos, state);
         blockEntities.remove(pos);
-        loadedChunks.add(List.of(pos.method_10263() >> 4, pos.method_10260() >> 4));
         if (state.method_26204() instanceof class_2343 provider) {
             blockEntities.put(pos, provider.method_10123(pos, state));
             blockEntities.get(pos).method_31662(this);
@@ -29,7 +27,10 @@ public class class_1937 {
     }
 
     public boolean method_22352(class_2338 pos, boolean drop) { return !method_8320(pos).method_26215() && method_8501(pos, class_2246.field_10124.method_9564()); }
-    public boolean method_22340(class_2338 pos) { return loadedChunks.contains(List.of(pos.method_10263() >> 4, pos.method_10260() >> 4)); }
+    // A chunk is loaded once a block in it is set.
+    public boolean method_22340(class_2338 pos) {
+        return blocks.keySet().stream().anyMatch(set -> set.method_10263() >> 4 == pos.method_10263() >> 4 && set.method_10260() >> 4 == pos.method_10260() >> 4);
+    }
     public class_1937 method_22350(class_2338 pos) { return this; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
     public int method_31607() { return -64; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in for Minecraft's Vec3d: a position.
 package net.minecraft;
 
 public record class_243(double field_1352, double field_1351, double field_1350) {

@@ -14,7 +14,7 @@ public class class_2447 {
     public static class_2447 method_10437(class_1935 output) { return new class_2447(output); }
     public class_2447 method_10434(Character c, class_1935 item) { key.put(c, Stack.of(item, 1)); return this; }
     public class_2447 method_10439(String row) { pattern.add(row); return this; }
-    // The criteria unlock the recipe's advancement, which is not written here.
+    // The criteria unlock the recipe's advancement, not written here.
     public class_2447 method_10429(String name, Object conditions) { return this; }
     public void method_17972(Consumer<class_2444> exporter, class_2960 id) { exporter.accept(new class_2444(id, this)); }
 

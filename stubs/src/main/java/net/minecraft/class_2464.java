@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderType.
+// Stand-in for Minecraft's BlockRenderType: constants.
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Tessellator: draws nothing.
 package net.minecraft;
 
-public class class_289 {
-    private static final class_289 INSTANCE = new class_289();
+public enum class_289 {
+    INSTANCE;
 
     public static class_289 method_1348() { return INSTANCE; }
 }

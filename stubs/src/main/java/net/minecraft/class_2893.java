@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep and its Feature steps.
+// Stand-in for Minecraft's GenerationStep: its steps.
 package net.minecraft;
 
 public class class_2893 {

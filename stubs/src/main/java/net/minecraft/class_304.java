@@ -13,7 +13,6 @@ public class class_304 {
         this.category = category;
     }
 
-    // What the keyboard does when the key goes down.
     public void press() { timesPressed++; }
     public boolean method_1436() { if (timesPressed == 0) return false; timesPressed--; return true; }
 }

@@ -14,7 +14,7 @@ public class class_310 {
     public static class_310 method_1551() { return INSTANCE; }
     public MinecraftServer method_1576() { return server; }
 
-    // Joins the integrated server: the client gets its world and its player, the server that player.
+    // Joins the integrated server as that player.
     public void joinWorld(MinecraftServer server, String playerName) {
         this.server = server;
         this.field_1687 = new class_1937(true);
@@ -30,5 +30,5 @@ public class class_310 {
         }
     }
 
-    public void method_1574() { ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.onEndTick(this)); }
+    public void method_1574() { ClientTickEvents.END_CLIENT_TICK.listeners.forEach(listener -> listener.accept(this)); }
 }

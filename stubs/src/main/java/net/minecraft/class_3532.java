@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MathHelper.
+// Stand-in for Minecraft's MathHelper: two helpers.
 package net.minecraft;
 
 public final class class_3532 {

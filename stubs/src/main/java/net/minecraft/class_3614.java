@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Minecraft's Material: constants.
 package net.minecraft;
 
-public final class class_3614 {
-    public static final class_3614 field_15914 = new class_3614();
-    public static final class_3614 field_15953 = new class_3614();
+public enum class_3614 {
+    field_15914, field_15953
 }

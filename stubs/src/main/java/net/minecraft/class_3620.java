@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MapColor.
+// Stand-in for Minecraft's MapColor: constants.
 package net.minecraft;
 
-public final class class_3620 {
-    public static final class_3620 field_33532 = new class_3620();
+public enum class_3620 {
+    field_33532
 }

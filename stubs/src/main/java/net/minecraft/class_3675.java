@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputUtil and its key Type.
+// Stand-in for Minecraft's InputUtil: key types.
 package net.minecraft;
 
 public class class_3675 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoxEntity.
+// Stand-in for Minecraft's FoxEntity: a living entity.
 package net.minecraft;
 
 public class class_4019 extends class_1309 {

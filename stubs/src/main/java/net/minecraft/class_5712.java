@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameEvent and its Emitter.
+// Stand-in for Minecraft's GameEvent and its Emitter: plain values.
 package net.minecraft;
 
 public record class_5712(String id) {

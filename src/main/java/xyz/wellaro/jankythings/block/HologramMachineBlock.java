@@ -19,9 +19,6 @@ import xyz.wellaro.jankythings.block.entity.HologramMachineBlockEntity;
 import xyz.wellaro.jankythings.block.entity.ModBlockEntities;
 import xyz.wellaro.jankythings.screen.HologramMachineScreen;
 
-/**
- * Using the machine on the client opens the screen that edits its skin.
- */
 public class HologramMachineBlock extends class_2237 {
 
     public HologramMachineBlock(class_4970.class_2251 settings) {
@@ -38,7 +35,7 @@ public class HologramMachineBlock extends class_2237 {
         return method_31618(type, ModBlockEntities.HOLOGRAM_MACHINE, HologramMachineBlockEntity::tick);
     }
 
-    // BlockWithEntity renders nothing unless the block asks for its model.
+    // BlockWithEntity would render nothing.
     @Override
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;

@@ -11,16 +11,15 @@ public class CommandDispatcher<S> {
     public LiteralArgumentBuilder<S> getRoot() { return root; }
     public void register(LiteralArgumentBuilder<S> command) { root.children.put(command.literal, command); }
 
-    // Walks the words from the root, following redirects; the last node's command runs.
+    // Follows redirects; the last node's command runs.
     public int execute(String input, S source) throws CommandSyntaxException {
+        CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
         LiteralArgumentBuilder<S> node = root;
         for (String word : input.trim().split(" +")) {
             node = (node.redirect != null ? node.redirect : node).children.get(word);
-            if (node == null || !node.requirement.test(source)) break;
+            if (node == null || !node.requirement.test(source)) throw unknown;
         }
-        if (node == null || !node.requirement.test(source) || node.command == null) {
-            throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-        }
+        if (node.command == null) throw unknown;
         return node.command.run(new CommandContext<>(source));
     }
 }

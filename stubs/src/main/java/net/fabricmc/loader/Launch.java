@@ -7,7 +7,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.io.*;
 import java.nio.file.Path;
-import java.util.*;
+import java.util.List;
+import java.util.function.Consumer;
 
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -39,19 +40,19 @@ public final class Launch {
         }
     }
 
-    // Once per process: the vanilla content, then each `main` entrypoint.
+    // Once per process: vanilla content, then the `main` entrypoints.
     private static synchronized void initialize() {
         if (mod != null) return;
         mod = JsonParser.parseReader(new InputStreamReader(Launch.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         class_2966.method_12851();
-        Launch.<ModInitializer>entrypoints("main").forEach(ModInitializer::onInitialize);
+        Launch.<ModInitializer>entrypoints("main", ModInitializer::onInitialize);
     }
 
-    // Once per process: the client, the integrated server and the commands.
+    // Once per process: the client, its server and the commands.
     public static synchronized void start(String playerName) {
         if (dispatcher != null) return;
         initialize();
-        Launch.<ClientModInitializer>entrypoints("client").forEach(ClientModInitializer::onInitializeClient);
+        Launch.<ClientModInitializer>entrypoints("client", ClientModInitializer::onInitializeClient);
         class_310.method_1551().joinWorld(new MinecraftServer(), playerName);
         dispatcher = new CommandDispatcher<>();
         CommandRegistrationCallback.EVENT.listeners.forEach(callback -> callback.register(dispatcher, new class_7157(), class_2170.class_5364.field_25421));
@@ -60,19 +61,17 @@ public final class Launch {
     public static void datagen(Path output) {
         initialize();
         FabricDataGenerator generator = new FabricDataGenerator(output, mod.get("id").getAsString());
-        Launch.<DataGeneratorEntrypoint>entrypoints("fabric-datagen").forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+        Launch.<DataGeneratorEntrypoint>entrypoints("fabric-datagen", entrypoint -> entrypoint.onInitializeDataGenerator(generator));
         generator.run();
     }
 
-    private static <T> List<T> entrypoints(String key) {
-        List<T> instances = new ArrayList<>();
+    private static <T> void entrypoints(String key, Consumer<T> run) {
         for (JsonElement className : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             try {
-                instances.add((T) Class.forName(className.getAsString()).getDeclaredConstructor().newInstance());
+                run.accept((T) Class.forName(className.getAsString()).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
-        return instances;
     }
 }

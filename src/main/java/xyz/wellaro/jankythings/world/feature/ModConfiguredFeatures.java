@@ -17,7 +17,7 @@ public final class ModConfiguredFeatures {
             class_3124.method_33994(class_6806.field_35858, ModBlocks.LOOKALIKE_ORE.method_9564()),
             class_3124.method_33994(class_6806.field_35859, ModBlocks.DEEPSLATE_LOOKALIKE_ORE.method_9564()));
 
-    public static final class_6880<class_2975<class_3124, ?>> LOOKALIKE_ORE = class_6803.method_39708(JankyThings.MOD_ID + ":lookalike_ore", class_3031.field_13517, new class_3124(OVERWORLD_LOOKALIKE_ORES, 6));
+    public static final class_6880<class_2975<class_3124, ?>> LOOKALIKE_ORE = class_6803.method_39708("jankythings:lookalike_ore", class_3031.field_13517, new class_3124(OVERWORLD_LOOKALIKE_ORES, 6));
 
     public static void register() {
         JankyThings.LOGGER.debug("Registering features...");

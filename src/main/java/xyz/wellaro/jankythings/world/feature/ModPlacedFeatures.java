@@ -11,11 +11,8 @@ import net.minecraft.class_6796;
 import net.minecraft.class_6817;
 import net.minecraft.class_6880;
 
-import xyz.wellaro.jankythings.JankyThings;
-
 public final class ModPlacedFeatures {
-    // Seven tries per chunk, spread over the chunk, most of them around y 0.
-    public static final class_6880<class_6796> LOOKALIKE_ORE_PLACED = class_6817.method_39737(JankyThings.MOD_ID + ":lookalike_ore_placed",
+    public static final class_6880<class_6796> LOOKALIKE_ORE_PLACED = class_6817.method_39737("jankythings:lookalike_ore_placed",
             ModConfiguredFeatures.LOOKALIKE_ORE, List.of(
                     class_6793.method_39623(7),
                     class_5450.method_39639(),

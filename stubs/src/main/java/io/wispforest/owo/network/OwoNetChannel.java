@@ -2,26 +2,19 @@
 package io.wispforest.owo.network;
 
 import java.util.*;
+import java.util.function.BiConsumer;
 
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class OwoNetChannel {
     public final class_2960 id;
-    private final Map<Class<?>, ChannelHandler<?>> serverHandlers = new HashMap<>();
+    private final Map<Class<?>, BiConsumer<?, ServerAccess>> serverHandlers = new HashMap<>();
 
     private OwoNetChannel(class_2960 id) { this.id = id; }
     public static OwoNetChannel create(class_2960 id) { return new OwoNetChannel(id); }
-
-    public <R extends Record> void registerServerbound(Class<R> messageClass, ChannelHandler<R> handler) {
-        serverHandlers.put(messageClass, handler);
-    }
-
+    public <R extends Record> void registerServerbound(Class<R> messageClass, BiConsumer<R, ServerAccess> handler) { serverHandlers.put(messageClass, handler); }
     public ClientHandle clientHandle() { return new ClientHandle(); }
-
-    public interface ChannelHandler<R> {
-        void handle(R message, ServerAccess access);
-    }
 
     public record ServerAccess(MinecraftServer runtime, class_3222 player) {
     }
@@ -30,8 +23,8 @@ public class OwoNetChannel {
         public <R extends Record> void send(R message) {
             class_310 client = class_310.method_1551();
             MinecraftServer server = client.method_1576();
-            ((ChannelHandler<R>) serverHandlers.get(message.getClass()))
-                    .handle(message, new ServerAccess(server, server.players.get(client.field_1724.name)));
+            ((BiConsumer<R, ServerAccess>) serverHandlers.get(message.getClass()))
+                    .accept(message, new ServerAccess(server, server.players.get(client.field_1724.name)));
         }
     }
 }

@@ -8,9 +8,8 @@ import io.wispforest.owo.ui.core.Component;
 import net.minecraft.class_2561;
 
 public class ButtonComponent extends Component {
-    public final class_2561 message;
     private final Consumer<ButtonComponent> onPress;
 
-    public ButtonComponent(class_2561 message, Consumer<ButtonComponent> onPress) { this.message = message; this.onPress = onPress; }
+    public ButtonComponent(class_2561 message, Consumer<ButtonComponent> onPress) { this.onPress = onPress; }
     public void method_25306() { onPress.accept(this); }
 }

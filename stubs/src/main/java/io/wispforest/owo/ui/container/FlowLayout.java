@@ -7,18 +7,13 @@ import io.wispforest.owo.ui.core.*;
 
 public class FlowLayout extends Component {
     public final List<Component> children = new ArrayList<>();
-    public final boolean vertical;
     public final Sizing horizontalSizing, verticalSizing;
     public Surface surface;
     public HorizontalAlignment horizontalAlignment;
     public VerticalAlignment verticalAlignment;
     public Insets padding;
 
-    public FlowLayout(boolean vertical, Sizing horizontalSizing, Sizing verticalSizing) {
-        this.vertical = vertical;
-        this.horizontalSizing = horizontalSizing;
-        this.verticalSizing = verticalSizing;
-    }
+    public FlowLayout(Sizing horizontalSizing, Sizing verticalSizing) { this.horizontalSizing = horizontalSizing; this.verticalSizing = verticalSizing; }
 
     public FlowLayout child(Component child) { children.add(child); return this; }
     public FlowLayout surface(Surface surface) { this.surface = surface; return this; }

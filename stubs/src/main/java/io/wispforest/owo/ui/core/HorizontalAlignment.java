@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's HorizontalAlignment.
+// Stand-in for owo-lib's HorizontalAlignment: constants.
 package io.wispforest.owo.ui.core;
 
 public enum HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for owo-lib's VerticalAlignment.
+// Stand-in for owo-lib's VerticalAlignment: constants.
 package io.wispforest.owo.ui.core;
 
 public enum VerticalAlignment {

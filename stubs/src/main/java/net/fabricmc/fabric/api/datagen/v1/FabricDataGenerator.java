@@ -9,7 +9,7 @@ import java.util.*;
 import java.util.function.Function;
 
 public class FabricDataGenerator {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path output;
     private final String modId;
     private final List<Runnable> providers = new ArrayList<>();

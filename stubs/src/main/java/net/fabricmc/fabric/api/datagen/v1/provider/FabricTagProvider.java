@@ -9,14 +9,9 @@ import net.minecraft.*;
 public abstract class FabricTagProvider<T> implements Runnable {
     private final FabricDataGenerator dataGenerator;
     private final class_2378<T> registry;
-    private final String folder;
     private final Map<class_6862<T>, FabricTagBuilder> tags = new LinkedHashMap<>();
 
-    protected FabricTagProvider(FabricDataGenerator dataGenerator, class_2378<T> registry, String folder) {
-        this.dataGenerator = dataGenerator;
-        this.registry = registry;
-        this.folder = folder;
-    }
+    protected FabricTagProvider(FabricDataGenerator dataGenerator, class_2378<T> registry) { this.dataGenerator = dataGenerator; this.registry = registry; }
 
     protected abstract void generateTags();
 
@@ -25,7 +20,7 @@ public abstract class FabricTagProvider<T> implements Runnable {
     @Override
     public void run() {
         generateTags();
-        tags.forEach((tag, builder) -> dataGenerator.write("data/" + tag.id().method_12836() + "/tags/" + folder + "/"
+        tags.forEach((tag, builder) -> dataGenerator.write("data/" + tag.id().method_12836() + "/tags/" + tag.registry().method_29177().method_12832() + "s/"
                 + tag.id().method_12832(), new Tag(false, builder.values)));
     }
 
@@ -39,10 +34,10 @@ public abstract class FabricTagProvider<T> implements Runnable {
     }
 
     public abstract static class BlockTagProvider extends FabricTagProvider<class_2248> {
-        protected BlockTagProvider(FabricDataGenerator dataGenerator) { super(dataGenerator, class_2378.field_11146, "blocks"); }
+        protected BlockTagProvider(FabricDataGenerator dataGenerator) { super(dataGenerator, class_2378.field_11146); }
     }
 
     public abstract static class ItemTagProvider extends FabricTagProvider<class_1792> {
-        protected ItemTagProvider(FabricDataGenerator dataGenerator) { super(dataGenerator, class_2378.field_11142, "items"); }
+        protected ItemTagProvider(FabricDataGenerator dataGenerator) { super(dataGenerator, class_2378.field_11142); }
     }
 }
