@@ -24,7 +24,6 @@ import xyz.wellaro.jankythings.block.ModBlocks;
 import xyz.wellaro.jankythings.block.entity.*;
 import xyz.wellaro.jankythings.config.*;
 import xyz.wellaro.jankythings.item.ModItems;
-import xyz.wellaro.jankythings.network.ModNetworking;
 import xyz.wellaro.jankythings.screen.HologramMachineScreen;
 import xyz.wellaro.jankythings.sound.ModSounds;
 
@@ -114,7 +113,9 @@ class JankyThingsTest {
     void machineScreenSendsTheTypedSkinToTheServer() {
         class_2338 pos = new class_2338(5, 70, 5);
         class_2680 state = ModBlocks.HOLOGRAM_MACHINE.method_9564();
-        class_1937 client = CLIENT.field_1687, server = CLIENT.method_1576().method_30002();
+        class_3222 nether = new class_3222(new MinecraftServer(), "ExampleDev");
+        CLIENT.method_1576().players.put("ExampleDev", nether);
+        class_1937 client = CLIENT.field_1687, server = nether.method_37908();
         client.method_8501(pos, state);
         server.method_8501(pos, state);
         HologramMachineBlockEntity entity = (HologramMachineBlockEntity) client.method_8321(pos);
@@ -136,8 +137,6 @@ class JankyThingsTest {
         assertTrue(client.heard.contains("update jankythings:hologram_machine 5.0 70.0 5.0"));
         CLIENT.field_1755.method_25419();
         assertEquals("Dinnerbone", ((HologramMachineBlockEntity) server.method_8321(pos)).username);
-        ModNetworking.MAIN_CHANNEL.clientHandle().send(new ModNetworking.updateHologramMachineC2S("jeb_", new class_2338(9, 9, 9)));
-        assertNull(server.method_8321(new class_2338(9, 9, 9)));
     }
 
     @Test

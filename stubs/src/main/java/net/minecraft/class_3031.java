@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: what places blocks in world generation, by name.
+// Stand-in for Minecraft's Feature: what places blocks in world generation.
 package net.minecraft;
 
 public record class_3031<FC>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock and its Settings: block behaviour and settings.
+// Stand-in for Minecraft's AbstractBlock and its Settings: how a block behaves.
 package net.minecraft;
 
 public abstract class class_4970 {

@@ -18,8 +18,8 @@ public class ModNetworking {
             (message, access) -> {
                 JankyThings.LOGGER.info("Server: Received packet, processing...");
                 MinecraftServer server = access.runtime();
-                // the block entity is looked up in the overworld
-                var world = server.method_30002();
+                // the block entity is looked up in the player's world
+                var world = access.player().method_37908();
                 if (!world.method_22340(message.pos)) {
                     return;
                 }
