@@ -137,6 +137,7 @@ class JankyThingsTest {
         assertTrue(client.heard.contains("update jankythings:hologram_machine 5.0 70.0 5.0"));
         CLIENT.field_1755.method_25419();
         assertEquals("Dinnerbone", ((HologramMachineBlockEntity) server.method_8321(pos)).username);
+        assertTrue(server.heard.contains("update jankythings:hologram_machine 5.0 70.0 5.0"));
     }
 
     @Test

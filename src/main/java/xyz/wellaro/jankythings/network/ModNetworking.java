@@ -27,6 +27,7 @@ public class ModNetworking {
                     return;
                 }
                 entity.username = message.username;
+                entity.updateListeners();
                 JankyThings.LOGGER.info("Server: Finished processing");
             }
         );
