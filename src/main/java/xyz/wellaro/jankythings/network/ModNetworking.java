@@ -4,7 +4,6 @@ import io.wispforest.owo.network.OwoNetChannel;
 
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.server.MinecraftServer;
 
 import xyz.wellaro.jankythings.JankyThings;
 import xyz.wellaro.jankythings.block.entity.HologramMachineBlockEntity;
@@ -17,7 +16,6 @@ public class ModNetworking {
             updateHologramMachineC2S.class,
             (message, access) -> {
                 JankyThings.LOGGER.info("Server: Received packet, processing...");
-                MinecraftServer server = access.runtime();
                 // the block entity is looked up in the player's world
                 var world = access.player().method_37908();
                 if (!world.method_22340(message.pos)) {

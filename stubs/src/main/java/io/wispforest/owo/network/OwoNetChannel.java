@@ -16,7 +16,7 @@ public class OwoNetChannel {
     public <R extends Record> void registerServerbound(Class<R> messageClass, BiConsumer<R, ServerAccess> handler) { serverHandlers.put(messageClass, handler); }
     public ClientHandle clientHandle() { return new ClientHandle(); }
 
-    public record ServerAccess(MinecraftServer runtime, class_3222 player) {
+    public record ServerAccess(class_3222 player) {
     }
 
     public class ClientHandle {
@@ -24,7 +24,7 @@ public class OwoNetChannel {
             class_310 client = class_310.method_1551();
             MinecraftServer server = client.method_1576();
             ((BiConsumer<R, ServerAccess>) serverHandlers.get(message.getClass()))
-                    .accept(message, new ServerAccess(server, server.players.get(client.field_1724.name)));
+                    .accept(message, new ServerAccess(server.players.get(client.field_1724.name)));
         }
     }
 }
