@@ -2,12 +2,12 @@ package xyz.wellaro.jankythings.block.entity;
 
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_2248;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2596;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
-import net.minecraft.class_289;
 
 /**
  * Holds a skin username and an on/off flag. Both are saved with the chunk and sent to clients.
@@ -52,14 +52,10 @@ public class HologramMachineBlockEntity extends class_2586 {
     public void updateListeners() {
         this.method_5431();
         assert this.field_11863 != null;
-        this.field_11863.method_8413(method_11016(), method_11010(), method_11010(), 3);
+        this.field_11863.method_8413(method_11016(), method_11010(), method_11010(), class_2248.field_31036);
     }
 
     public static void tick(class_1937 world, class_2338 blockPos, class_2680 blockState, HologramMachineBlockEntity entity) {
-        if (!world.field_9236) return;
-
-        var tess = class_289.method_1348();
-
     }
 
     public class_2596 method_38235() {
