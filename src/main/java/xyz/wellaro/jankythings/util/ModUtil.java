@@ -15,7 +15,7 @@ public final class ModUtil {
         int i = 0, j = 0;
         int star = -1, match = 0;
         while (i < string.length()) {
-            if (j < pattern.length() && (pattern.getBytes(StandardCharsets.UTF_8)[j] == string_bytes[i] || pattern_bytes[j] == '?')) {
+            if (j < pattern.length() && (pattern_bytes[j] == string_bytes[i] || pattern_bytes[j] == '?')) {
                 i++;
                 j++;
             } else if (j < pattern.length() && pattern_bytes[j] == '*') {
@@ -46,13 +46,13 @@ public final class ModUtil {
         return !id_pattern.matcher(id).matches();
     }
 
-    // id_b is used as the wildcard pattern that id_a is matched against
-    public static boolean idMatches(String id_a, String id_b) {
-        if (isInvalidId(id_a) || isInvalidId(id_b))
+    // the pattern may hold the wildcards that wildcardMatch takes
+    public static boolean idMatches(String id, String pattern) {
+        if (isInvalidId(id) || isInvalidId(pattern))
             return false;
 
         // non wildcard matching is just wrapped in a wildcard match
-        return wildcardMatch(id_a, id_b);
+        return wildcardMatch(id, pattern);
     }
 
     public static boolean idInList(List<String> list, String id) {
