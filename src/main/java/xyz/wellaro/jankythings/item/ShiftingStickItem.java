@@ -59,10 +59,10 @@ public class ShiftingStickItem extends class_1792 {
     }
 
     private static List<class_1299<?>> createEntityList() {
-        Iterator<class_1299<?>> itemIterator = class_2378.field_11145.iterator();
+        Iterator<class_1299<?>> entityTypeIterator = class_2378.field_11145.iterator();
         List<class_1299<?>> list = new ArrayList<>();
-        while (itemIterator.hasNext()) {
-            list.add(itemIterator.next());
+        while (entityTypeIterator.hasNext()) {
+            list.add(entityTypeIterator.next());
         }
         return list;
     }
@@ -77,9 +77,9 @@ public class ShiftingStickItem extends class_1792 {
         // First teleport the mob
         class_1937 world = target.method_37908();
         // The start position is kept for the departure sound after the mob moves.
-        double dx = target.method_23317();
-        double dy = target.method_23318();
-        double dz = target.method_23321();
+        double startX = target.method_23317();
+        double startY = target.method_23318();
+        double startZ = target.method_23321();
 
         // Tries 24 times max to find a place to teleport to
         for (int i = 0; i < 24; i++) {
@@ -101,7 +101,7 @@ public class ShiftingStickItem extends class_1792 {
                 class_3414 soundEvent = target instanceof class_4019
                         ? class_3417.field_24630 : class_3417.field_14890;
                 // The sound plays at the old position and again at the attacker.
-                world.method_43128(null, dx, dy, dz, soundEvent, class_3419.field_15248, 1.0F, 1.0F);
+                world.method_43128(null, startX, startY, startZ, soundEvent, class_3419.field_15248, 1.0F, 1.0F);
                 attacker.method_5783(soundEvent, 1.0F, 1.0F);
                 break;
             }
@@ -123,7 +123,7 @@ public class ShiftingStickItem extends class_1792 {
         class_1937 world = context.method_8045();
         // This is a mutable copy, so rejected types can be removed without touching the shared
         // list.
-        List<class_1299<?>> entityChoices = new ArrayList<>(List.copyOf(ENTITY_LIST));
+        List<class_1299<?>> entityChoices = new ArrayList<>(ENTITY_LIST);
 
         // Spawning happens on the server only; the client returns early.
         if (world.field_9236) {
